@@ -46,7 +46,7 @@ public class ModModelsProvider extends FabricModelProvider {
                     // Each age maps to a model named with a stage suffix: age 3 gives "_stage3".
                     // Corn textures must follow that naming for every age of CornCropBlock.AGE.
                     return class_4935.method_25824()
-                            .method_25828(class_4936.field_22887, blockStateModelGenerator.method_25557(ModBlocks.CORN_CROP, "_stage" + integer, class_4943.field_22921, class_4944::method_25880)
+                            .method_25828(class_4936.field_22887, blockStateModelGenerator.method_25557(ModBlocks.CORN_CROP, "_stage" + integer, class_4943.field_22921, class_4944::method_25889)
                             );
                 }))
         );

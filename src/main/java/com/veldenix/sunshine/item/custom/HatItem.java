@@ -6,8 +6,8 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
-import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1738;
 import net.minecraft.class_1792;
@@ -45,7 +45,8 @@ public class HatItem extends class_1792 implements class_5151 {
         return type.getEquipmentSlot();
     }
 
-    public void inventoryTick(class_1799 stack, class_1937 world, class_1309 entity, int slot, boolean selected) {
+    @Override
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         super.method_7888(stack, world, entity, slot, selected);
         // Effects are applied only on the server side.
         if (world.field_9236) { return; }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's FeatureConfig.
+package net.minecraft;
+public interface class_3037 {}
