@@ -62,9 +62,12 @@ public class MinecraftServer {
 		Set<class_6880<T>> entries = new LinkedHashSet<>();
 		for (JsonElement value : raw.getOrDefault(id, List.of())) {
 			String ref = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-			T element = ref.startsWith("#") ? null : registry.method_10223(class_2960.method_60654(ref));
-			if (ref.startsWith("#")) entries.addAll(resolve(registry, raw, class_2960.method_60654(ref.substring(1)), seen));
-			else if (element != null) entries.add(registry.method_47983(element));
+			if (ref.startsWith("#")) {
+				entries.addAll(resolve(registry, raw, class_2960.method_60654(ref.substring(1)), seen));
+			} else {
+				T element = registry.method_10223(class_2960.method_60654(ref));
+				if (element != null) entries.add(registry.method_47983(element));
+			}
 		}
 		seen.remove(id);
 		return entries;
