@@ -108,9 +108,12 @@ class ItemsTest extends T {
         assertEquals("[0 1347, 1 1341, 2 1391, 3 1353, 4 1379, 5 1361, 6 1376, 1TigerAttackGoal]", t.g.method_35115().stream().map(g -> g.method_19057() + g.method_19058().getClass().getSimpleName().replace("class_", " ")).toList().toString());
         assertTrue(t.method_6481(new class_1799(CHEESE)));
         assertInstanceOf(TigerEntity.class, t.method_5613(w, t));
+        var idleTiger = new TigerEntity(ModEntities.TIGER, w);
         t.method_19540(true);
         t.method_5773();
-        assertTrue(TigerEntity.idleAnimation.method_41327() && TigerEntity.attackAnimation.method_41327());
+        idleTiger.method_5773();
+        assertTrue(t.idleAnimation.method_41327() && t.attackAnimation.method_41327());
+        assertTrue(idleTiger.idleAnimation.method_41327() && !idleTiger.attackAnimation.method_41327());
     }
 
     @Test void attack() {

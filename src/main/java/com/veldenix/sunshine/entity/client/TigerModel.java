@@ -37,7 +37,7 @@ public class TigerModel<T extends TigerEntity> extends class_5597<T> {
     @Override
     public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
         this.method_32008().method_32088().forEach(class_630::method_41923);
-        this.method_43781(TigerEntity.idleAnimation, IDLE, animationProgress);
-        this.method_43781(TigerEntity.attackAnimation, ATTACK, animationProgress);
+        this.method_43781(entity.idleAnimation, IDLE, animationProgress);
+        this.method_43781(entity.attackAnimation, ATTACK, animationProgress);
     }
 }

@@ -40,17 +40,15 @@ public class TigerEntity extends class_1429 {
             class_2945.method_12791(TigerEntity.class, class_2943.field_13323);
 
     /**
-     * Static, so every TigerEntity shares one idle animation state. Only idleAnimationTimeOut
-     * below is per instance.
+     * Each TigerEntity keeps its own idle animation state and idleAnimationTimeOut.
      */
-    public static final class_7094 idleAnimation = new class_7094();
+    public final class_7094 idleAnimation = new class_7094();
     public int idleAnimationTimeOut = 0;
 
     /**
-     * Static like idleAnimation, so all tigers share one attack animation state.
-     * attackAnimationTimeOut is per instance.
+     * Like idleAnimation, each tiger keeps its own attack animation state and attackAnimationTimeOut.
      */
-    public static final class_7094 attackAnimation = new class_7094();
+    public final class_7094 attackAnimation = new class_7094();
     public int attackAnimationTimeOut = 0;
 
     public TigerEntity(class_1299<? extends class_1429> entityType, class_1937 world) {
