@@ -76,6 +76,12 @@ class BlocksTest extends T {
             assertFalse(s.method_26184(w, o));
             set(u, class_2246.field_10362.method_9564());
             assertTrue(s.method_26184(w, o));
+            double previousTop = 0;
+            for (int age = 0; age <= c.method_9827(); age++) {
+                double top = c.method_9828(age).method_26172(w, o, null).method_1090().get(0).field_1325;
+                assertTrue(top > previousTop && top <= 1, "outline top at age " + age);
+                previousTop = top;
+            }
             set(o, s);
             for (int i = 0; i < 3000; i++) w.method_8320(o).method_26199(w, o, w.field_9229);
             int m = c == CORN_CROP ? 8 : 5;

@@ -2,7 +2,9 @@
 package net.minecraft;
 public class class_2302 extends class_2261 {
 	public static final class_2758 field_10835 = class_2758.method_11867("age", 0, 7);
+	private static final class_265[] field_10836 = java.util.stream.IntStream.range(0, 8).mapToObj(i -> method_9541(0, 0, 0, 16, 2 + i * 2, 16)).toArray(class_265[]::new);
 	public class_2302(class_2251 s) { super(s); }
+	protected class_265 method_9530(class_2680 s, class_1922 w, class_2338 p, class_3726 c) { return field_10836[method_9829(s)]; }
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> b) { b.method_11667(method_9824()); }
 	protected class_2758 method_9824() { return field_10835; }
 	public int method_9827() { return 7; }

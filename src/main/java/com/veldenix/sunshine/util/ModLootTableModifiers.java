@@ -14,7 +14,7 @@ import net.minecraft.class_77;
 public class ModLootTableModifiers {
     public static void modifyLootTable() {
         // the seeds have no other source: short grass drops each with its own chance
-        LootTableEvents.MODIFY.register((key, tableBuilder, source) -> {
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
             if (class_2246.field_10479.method_26162().equals(key)) {
                 tableBuilder.method_336(seeds(ModItems.STRAWBERRY_SEEDS, 0.1f));
                 tableBuilder.method_336(seeds(ModItems.CORN_SEEDS, 0.1f));

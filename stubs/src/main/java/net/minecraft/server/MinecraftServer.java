@@ -33,10 +33,11 @@ public class MinecraftServer {
 		RECIPES.method_20702(recipes);
 		// No loot table file is decoded: each block's table starts empty, then mods modify it.
 		LOOT_TABLES.clear();
+		class_7225.class_7874 registries = new class_7877().build();
 		for (class_2248 block : class_7923.field_41175) {
 			class_5321<class_52> key = block.method_26162();
 			class_52.class_53 builder = class_52.method_324();
-			LootTableEvents.MODIFY.invoker().modifyLootTable(key, builder, key.method_29177().method_12836().equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD);
+			LootTableEvents.MODIFY.invoker().modifyLootTable(key, builder, key.method_29177().method_12836().equals("minecraft") ? LootTableSource.VANILLA : LootTableSource.MOD, registries);
 			LOOT_TABLES.put(key, builder.method_338());
 		}
 		Map<String, String> translations = new HashMap<>();
