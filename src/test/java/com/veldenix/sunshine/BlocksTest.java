@@ -8,6 +8,7 @@ import com.veldenix.sunshine.block.custom.*;
 import com.veldenix.sunshine.block.entity.*;
 import com.veldenix.sunshine.data.*;
 import com.veldenix.sunshine.item.*;
+import com.veldenix.sunshine.screen.*;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.*;
@@ -20,11 +21,11 @@ class BlocksTest extends T {
         p.field_6031 = 180;
         var s = FENCE.method_9605(ctx(p, null, o));
         assertEquals(List.of(field_11035, field_11039, field_11043), Stream.of(s, s.method_26186(class_2470.field_11463), s.method_26185(class_2415.field_11300)).map(x -> x.method_11654(Fence.FACING)).toList());
-        var n = FENCE.method_9564();
+        p.field_6031 = 0;
         var x = o.method_10089(1);
-        for (var q : List.of(o, o.method_10089(2), x, x.method_10069(0, 1, 0))) set(q, n);
+        for (var q : List.of(o, o.method_10089(2), x)) w.method_8652(q, FENCE.method_9605(ctx(p, null, q)), 11);
         assertEquals("[RIGHT, MIDDLE, LEFT]", types());
-        set(x, n.method_11657(Fence.FACING, field_11034));
+        set(x, FENCE.method_9564().method_11657(Fence.FACING, field_11034));
         assertEquals("[RIGHT, SINGLE, SINGLE]", types());
     }
 
@@ -66,6 +67,15 @@ class BlocksTest extends T {
         e.method_5447(0, new class_1799(ModItems.CHEESE));
         while (i-- > 0) t.tick(w, o, s, e);
         assertEquals(List.of(ModItems.CHEESE, ModItems.ICE_ETHER), Stream.of(0, 1).map(k -> e.method_5438(k).method_7909()).toList());
+        var handler = (PolishingMachineScreenHandler) p.field_7512;
+        e.method_5447(0, class_1799.field_8037);
+        for (int slot = 2; slot < 4; slot++) {
+            handler.method_7611(slot).method_53512(new class_1799(ModItems.RAW_ICE_ETHER, 5));
+            handler.method_7601(p, slot);
+            assertTrue(handler.method_7611(slot).method_7677().method_7960());
+        }
+        set(o, class_2246.field_10124.method_9564());
+        assertEquals("10 raw_ice_ether,1 ice_ether,", w.entities.stream().map(entity -> LoadTest.id(((class_1542) entity).method_6983())).collect(Collectors.joining()));
     }
 
     @Test void crops() throws Exception {

@@ -42,7 +42,11 @@ class LoadTest extends T {
         Loader.start("datagen", d);
         for (var f : ("D/tags/block,D/tags/item,data/minecraft/tags/point_of_interest_type,D/loot_table/blocks,A/blockstates,A/models/item,D/recipe,D/jukebox_song,D/enchantment,D/worldgen/configured_feature,D/worldgen/biome,D/dimension_type").replace("D/", "data/jgzsunshinemod/").replace("A/", "assets/jgzsunshinemod/").split(",")) assertTrue(Files.list(d.resolve(f)).findAny().isPresent(), f);
         var k = new ArrayList<>();
-        for (var l : new String[] {"en_us", "zh_cn"}) k.add(JsonParser.parseString(Files.readString(d.resolve("assets/jgzsunshinemod/lang/" + l + ".json"))).getAsJsonObject().keySet());
+        for (var l : new String[] {"en_us", "zh_cn"}) {
+            var keys = JsonParser.parseString(Files.readString(d.resolve("assets/jgzsunshinemod/lang/" + l + ".json"))).getAsJsonObject().keySet();
+            assertTrue(keys.contains("block.jgzsunshinemod.ice_ether_sign"), l);
+            k.add(keys);
+        }
         assertEquals(k.get(0), k.get(1));
     }
 

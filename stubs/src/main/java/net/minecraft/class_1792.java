@@ -7,6 +7,8 @@ public class class_1792 implements class_1935, FabricItem {
 	public final class_1793 settings;
 	public class_1792(class_1793 s) { settings = s; }
 	public class_1792 method_8389() { return this; }
+	protected String method_7869() { return class_7923.field_41178.method_10221(this).method_42093("item"); }
+	public String method_7876() { return method_7869(); }
 	public class_1269 method_7884(class_1838 c) { return class_1269.field_5811; }
 	public class_1271<class_1799> method_7836(class_1937 w, class_1657 u, class_1268 h) { return new class_1271<>(class_1269.field_5811, u.method_5998(h)); }
 	public void method_7888(class_1799 s, class_1937 w, class_1297 e, int i, boolean b) {}

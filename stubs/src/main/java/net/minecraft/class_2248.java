@@ -13,7 +13,8 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public final class_2680 method_9564() { return d; }
 	public class_2680 method_9605(class_1750 c) { return d; }
 	public class_1792 method_8389() { return class_1792.field_8003.getOrDefault(this, class_1802.field_8162); }
-	public class_5250 method_9518() { return class_2561.method_43471(class_7923.field_41175.method_10221(this).method_42093("block")); }
+	public String method_9539() { return class_7923.field_41175.method_10221(this).method_42093("block"); }
+	public class_5250 method_9518() { return class_2561.method_43471(method_9539()); }
 	public static class_265 method_9541(double a, double b, double c, double d, double e, double f) { return class_259.method_1081(a / 16, b / 16, c / 16, d / 16, e / 16, f / 16); }
 	public static void method_9610(class_2680 s, class_1936 w, class_2338 p, class_2586 e) {}
 }

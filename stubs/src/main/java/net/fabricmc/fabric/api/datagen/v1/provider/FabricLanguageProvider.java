@@ -17,8 +17,8 @@ public abstract class FabricLanguageProvider implements class_2405 {
 	}
 	public interface TranslationBuilder {
 		void add(String k, String v);
-		default void add(class_1792 i, String v) { add(class_7923.field_41178.method_10221(i).method_42093("item"), v); }
-		default void add(class_2248 b, String v) { add(class_7923.field_41175.method_10221(b).method_42093("block"), v); }
+		default void add(class_1792 i, String v) { add(i.method_7876(), v); }
+		default void add(class_2248 b, String v) { add(b.method_9539(), v); }
 		default void add(class_1299<?> e, String v) { add(class_7923.field_41177.method_10221(e).method_42093("entity"), v); }
 	}
 }
