@@ -32,6 +32,9 @@ class BlocksTest extends ServerWorldTest {
         assertEquals("[RIGHT, MIDDLE, LEFT]", fenceTypes());
         setBlock(middle, FENCE.method_9564().method_11657(Fence.FACING, field_11034));
         assertEquals("[RIGHT, SINGLE, SINGLE]", fenceTypes());
+        var corner = origin.method_10087(1);
+        setBlock(corner.method_10093(field_11039), FENCE.method_9564().method_11657(Fence.FACING, field_11039));
+        assertEquals(Fence.Type.LEFT, FENCE.method_9605(placementContext(player, null, corner)).method_11654(Fence.TYPE));
     }
 
     @Test

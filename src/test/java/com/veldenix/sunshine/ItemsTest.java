@@ -19,8 +19,8 @@ class ItemsTest extends ServerWorldTest {
     class_1799 prospector = new class_1799(PROSPECTOR);
     TigerEntity tiger = ModEntities.TIGER.method_5883(world);
 
-    void useProspector(class_1657 user, boolean shiftDown, int blockX) {
-        class_437.shiftDown = shiftDown;
+    void useProspector(class_1657 user, boolean sneaking, int blockX) {
+        user.method_5660(sneaking);
         PROSPECTOR.method_7884(placementContext(user, prospector, new class_2338(blockX, 10, 0)));
     }
 
@@ -35,7 +35,7 @@ class ItemsTest extends ServerWorldTest {
         useProspector(player, false, 5);
         useProspector(player, true, 5);
         useProspector(player, false, 10);
-        assertEquals("[FoundSun Ether Ore!, FoundSun Ether Ore!, No ore found!, No ore found!]", player.messages.stream().map(class_2561::getString).toList().toString());
+        assertEquals("[Found Sun Ether Ore!, Found Sun Ether Ore!, No ore found!, No ore found!]", player.messages.stream().map(class_2561::getString).toList().toString());
         assertEquals(Collections.nCopies(2, ModSoundEvents.PROSPECTOR_FOUND_ORE), world.sounds);
         assertEquals(4, prospector.method_7919() + clientPlayer.messages.size());
         var tooltip = new ArrayList<class_2561>();

@@ -59,6 +59,8 @@ class LoadTest extends ServerWorldTest {
             keySets.add(keys);
         }
         assertEquals(keySets.get(0), keySets.get(1));
+        var slabTable = Files.readString(outputDir.resolve("data/jgzsunshinemod/loot_table/blocks/sun_ether_slab.json"));
+        assertTrue(slabTable.matches(".*\"set_count\",\"count\":\\{\"type\":\"constant\",\"value\":2.0\\},\"conditions.*\"type\":\"double\".*"));
     }
 
     @Test

@@ -8,6 +8,9 @@ public abstract class class_1297 {
 	public int field_6012;
 	public float field_6031;
 	private double x, y, z;
+	private boolean sneaking;
+	public boolean method_5715() { return sneaking; }
+	public void method_5660(boolean s) { sneaking = s; }
 	public class_1297(class_1299<?> a, class_1937 b) { t = a; w = b; var d = new class_2945.class_9222(this); method_5693(d); field_6011 = d.method_56911(); }
 	protected abstract void method_5693(class_2945.class_9222 b);
 	public class_1299<?> method_5864() { return t; }

@@ -9,6 +9,12 @@ public abstract class class_7788 {
 	public void method_46025(class_2248 b) { method_45988(b, class_52.method_324().method_336(class_55.method_347().method_351(class_77.method_411(b)).method_840(class_201.method_871()))); }
 	public void method_45988(class_2248 b, class_52.class_53 t) { field_40610.put(b.method_26162(), t); }
 	public <T extends class_116<T>> T method_45977(class_1935 d, class_116<T> b) { return b.method_438(class_104.method_478()); }
+	public class_52.class_53 method_45980(class_2248 b) {
+		var d = class_4559.class_4560.method_22523();
+		d.put("type", "double");
+		var c = new class_141("set_count", class_44.method_32448(2), List.of(class_212.method_900(b).method_22584(d).build()));
+		return class_52.method_324().method_336(class_55.method_347().method_351(method_45977(b, class_77.method_411(b).method_438(() -> c))));
+	}
 	public class_52.class_53 method_45989(class_2248 d, class_79.class_80<?> c) {
 		return class_52.method_324().method_336(class_55.method_347().method_351(class_77.method_411(d).method_840(() -> new class_223("match_tool",
 				com.google.gson.JsonParser.parseString("{\"predicates\":{\"enchantments\":[{\"enchantments\":\"silk_touch\"}]}}"))).method_417(c)));

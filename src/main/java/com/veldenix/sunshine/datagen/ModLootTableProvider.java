@@ -38,8 +38,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.RAW_ICE_ETHER_BLOCK);
         method_46025(ModBlocks.ICE_ETHER_STAIRS);
         method_46025(ModBlocks.SUN_ETHER_STAIRS);
-        method_46025(ModBlocks.ICE_ETHER_SLAB);
-        method_46025(ModBlocks.SUN_ETHER_SLAB);
+        method_45988(ModBlocks.ICE_ETHER_SLAB, method_45980(ModBlocks.ICE_ETHER_SLAB));
+        method_45988(ModBlocks.SUN_ETHER_SLAB, method_45980(ModBlocks.SUN_ETHER_SLAB));
         method_46025(ModBlocks.ICE_ETHER_WALL);
         method_46025(ModBlocks.SUN_ETHER_WALL);
         method_46025(ModBlocks.ICE_ETHER_FENCE);

@@ -39,8 +39,8 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 ModBlocks.SUN_ETHER_BLOCK);
         // These two calls differ only in cook time: 200 ticks is 10 seconds, and the next call's
         // 100 ticks is 5 seconds.
-        method_36233(exporter, RAW_SUN_ETHER, class_7800.field_40642, ModItems.SUN_ETHER, 0.7f, 200, "ice_ether");
-        method_36234(exporter, RAW_SUN_ETHER, class_7800.field_40642, ModItems.SUN_ETHER, 0.7f, 100, "ice_ether");
+        method_36233(exporter, RAW_SUN_ETHER, class_7800.field_40642, ModItems.SUN_ETHER, 0.7f, 200, "sun_ether");
+        method_36234(exporter, RAW_SUN_ETHER, class_7800.field_40642, ModItems.SUN_ETHER, 0.7f, 100, "sun_ether");
         // 600 ticks is 30 seconds, with half the experience of the two calls above (0.35 against
         // 0.7).
         method_36448(exporter, "campfire_cooking", class_1865.field_17347, class_3920::new, 600, ModItems.RAW_SUN_ETHER,
@@ -72,7 +72,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 .method_10454(ModItems.RAW_SUN_ETHER)
                 .method_10454(class_1802.field_20391)
                 .method_10442("has_item",class_2446.method_10426(ModItems.RAW_SUN_ETHER))
-                .method_10442("has_item",class_2446.method_10426(class_1802.field_20391))
+                .method_10442("has_stone",class_2446.method_10426(class_1802.field_20391))
                 .method_17972(exporter, class_2960.method_60655("jgzsunshinemod", "sun_ether_ore"));
         //拆分
         class_2450.method_10448(class_7800.field_40634, ModItems.SUN_ETHER,9)

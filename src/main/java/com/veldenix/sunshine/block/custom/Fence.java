@@ -36,9 +36,11 @@ public class Fence extends class_2248 {
 
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
-        // Only FACING is set here, so a newly placed block stays SINGLE until method_9559
-        // recomputes TYPE for it.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        // TYPE is computed from the neighbours already in place, so a newly placed block joins
+        // their row at once.
+        class_2350 facing = ctx.method_8042().method_10153();
+        class_2680 state = (class_2680)this.method_9564().method_11657(FACING, facing);
+        return this.getRelatedBlockState(state, ctx.method_8045(), ctx.method_8037(), facing);
     }
 
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {

@@ -9,7 +9,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
-import net.minecraft.class_1738;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -68,7 +67,7 @@ public class HatItem extends class_1792 implements class_5151 {
     public enum Type implements class_3542 {
         HAT(class_1304.field_6169, 11, "hat");
 
-        public static final Codec<class_1738.class_8051> CODEC = class_3542.method_53955(class_1738.class_8051::values);
+        public static final Codec<Type> CODEC = class_3542.method_53955(Type::values);
         private final class_1304 equipmentSlot;
         private final String name;
         private final int baseMaxDamage;

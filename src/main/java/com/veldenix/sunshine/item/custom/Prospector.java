@@ -36,9 +36,9 @@ public class Prospector extends class_1792 {
         // result.
         if (!world.method_8608()) {
             boolean foundBlock = false;
-            // With shift held, only the single column under the click is searched. Otherwise a 5x5
-            // area is searched.
-            if (class_437.method_25442()) {
+            // While the player sneaks, only the single column under the click is searched.
+            // Otherwise a 5x5 area is searched.
+            if (player.method_5715()) {
 
                 // Straight column down to the bottom of the world
                 for (int i = 0; i <= pos.method_10264() + 64; i++) {
@@ -48,7 +48,7 @@ public class Prospector extends class_1792 {
                     class_2680 blockState = world.method_8320(pos1);
                     String name = blockState.method_26204().method_9518().getString();
                     if (isRightBlock(blockState)) {
-                        player.method_43496(class_2561.method_30163("Found" + name + "!"));
+                        player.method_43496(class_2561.method_30163("Found " + name + "!"));
                         // The sound plays at the clicked position, not at the ore.
                         world.method_8396(null, pos, ModSoundEvents.PROSPECTOR_FOUND_ORE, class_3419.field_15245, 1.0f, 1.0f);
                         foundBlock = true;
@@ -72,7 +72,7 @@ public class Prospector extends class_1792 {
                             class_2680 blockState = world.method_8320(pos1);
                             String name = blockState.method_26204().method_9518().getString();
                             if (isRightBlock(blockState)) {
-                                player.method_43496(class_2561.method_30163("Found" + name + "!"));
+                                player.method_43496(class_2561.method_30163("Found " + name + "!"));
                                 world.method_8396(null, pos, ModSoundEvents.PROSPECTOR_FOUND_ORE, class_3419.field_15245, 1.0f, 1.0f);
                                 foundBlock = true;
                                 // The labelled break leaves all three loops at the first match, so
@@ -111,7 +111,8 @@ public class Prospector extends class_1792 {
     @Override
     public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
         super.method_7851(stack, context, tooltip, type);
-        // The tooltip follows the same shift state that chooses the search mode.
+        // The tooltip follows the shift key, which makes the player sneak and so chooses the
+        // search mode.
         if (class_437.method_25442()) {
             tooltip.add(class_2561.method_43471("item.jgzsunshinemod.prospector.shift_tooltip"));
         } else {
