@@ -31,7 +31,7 @@ public class Fence extends class_2248 {
         super(settings);
         // The default state is FACING field_11043 and TYPE SINGLE. Both properties must be
         // declared in method_9515, or these sets are not valid.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(TYPE, Type.SINGLE));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(TYPE, Type.SINGLE));
     }
 
     @Nullable
@@ -39,16 +39,16 @@ public class Fence extends class_2248 {
         // TYPE is computed from the neighbours already in place, so a newly placed block joins
         // their row at once.
         class_2350 facing = ctx.method_8042().method_10153();
-        class_2680 state = (class_2680)this.method_9564().method_11657(FACING, facing);
+        class_2680 state = this.method_9564().method_11657(FACING, facing);
         return this.getRelatedBlockState(state, ctx.method_8045(), ctx.method_8037(), facing);
     }
 
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -58,7 +58,7 @@ public class Fence extends class_2248 {
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // TYPE is recomputed from this block's FACING on every neighbour update, whichever side
         // changed.
-        return this.getRelatedBlockState(state, world, pos, (class_2350)state.method_11654(FACING));
+        return this.getRelatedBlockState(state, world, pos, state.method_11654(FACING));
     }
 
     private class_2680 getRelatedBlockState(class_2680 state, class_1936 world, class_2338 pos, class_2350 direction) {
@@ -68,18 +68,18 @@ public class Fence extends class_2248 {
         boolean left = this.isRelatedBlock(world, pos, direction.method_10160(), direction) || this.isRelatedBlock(world, pos, direction.method_10160(), direction.method_10160());
         boolean right = this.isRelatedBlock(world, pos, direction.method_10170(), direction) || this.isRelatedBlock(world, pos, direction.method_10170(), direction.method_10170());
         if (left && right) {
-            return (class_2680)state.method_11657(TYPE, Type.MIDDLE);
+            return state.method_11657(TYPE, Type.MIDDLE);
         } else if (left) {
-            return (class_2680)state.method_11657(TYPE, Type.LEFT);
+            return state.method_11657(TYPE, Type.LEFT);
         } else {
-            return right ? (class_2680)state.method_11657(TYPE, Type.RIGHT) : (class_2680)state.method_11657(TYPE, Type.SINGLE);
+            return right ? state.method_11657(TYPE, Type.RIGHT) : state.method_11657(TYPE, Type.SINGLE);
         }
     }
 
     private boolean isRelatedBlock(class_1936 world, class_2338 pos, class_2350 direction, class_2350 direction1) {
         class_2680 state = world.method_8320(pos.method_10093(direction));
         if (state.method_26204() == this) {
-            class_2350 blockDirection = (class_2350)state.method_11654(FACING);
+            class_2350 blockDirection = state.method_11654(FACING);
             return blockDirection.equals(direction1);
         } else {
             return false;

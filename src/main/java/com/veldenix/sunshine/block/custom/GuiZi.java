@@ -82,14 +82,14 @@ public class GuiZi extends class_2248{
 
     public GuiZi(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.method_9595().method_11664())
+        this.method_9590(this.method_9595().method_11664()
                 .method_11657(FACING, class_2350.field_11043));
     }
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Any FACING value not listed, including the constructor's default field_11043, gets
         // SHAPE_N.
-        switch ((class_2350)state.method_11654(FACING)){
+        switch (state.method_11654(FACING)){
             case field_11039 :
                 return SHAPE_W;
             case field_11035 :
@@ -102,17 +102,17 @@ public class GuiZi extends class_2248{
     }
 
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         // FACING comes from the placement context through method_10153, the same rule Fence uses.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -42,7 +42,7 @@ public abstract class OilFluid extends CustomFluid {
     protected class_2680 method_15790(class_3610 state) {
         // The placed block is ModBlocks.OIL, with field_11278 taken from the fluid state through
         // class_3621.method_15741.
-        return (class_2680)ModBlocks.OIL.method_9564().method_11657(class_2404.field_11278, class_3621.method_15741(state));
+        return ModBlocks.OIL.method_9564().method_11657(class_2404.field_11278, class_3621.method_15741(state));
     }
 
     public static class Flowing extends OilFluid {
@@ -58,7 +58,7 @@ public abstract class OilFluid extends CustomFluid {
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer)state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
 
         public boolean method_15793(class_3610 state) {

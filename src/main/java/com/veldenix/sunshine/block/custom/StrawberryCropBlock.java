@@ -40,7 +40,7 @@ public class StrawberryCropBlock extends class_2302 {
     @Override
     public int method_9829(class_2680 state) {
         // Age is read through method_9824, so it follows whichever property that method returns.
-        return (Integer)state.method_11654(this.method_9824());
+        return state.method_11654(this.method_9824());
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
