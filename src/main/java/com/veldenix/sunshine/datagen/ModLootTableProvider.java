@@ -71,15 +71,13 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         // crops only yield their produce once fully grown
         class_5341.class_210 builder2 = class_212.method_900(ModBlocks.STRAWBERRY_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(StrawberryCropBlock.AGE, 5));
-        // Age 5 must stay the strawberry crop's last stage, matching the stages 0 to 5 that
+                .method_22584(class_4559.class_4560.method_22523().method_22524(StrawberryCropBlock.AGE, StrawberryCropBlock.MAX_AGE));
+        // MAX_AGE must stay the strawberry crop's last stage, matching the stages 0 to 5 that
         // ModModelsProvider generates. At any other age only the condition's fallback drops apply.
         method_45988(ModBlocks.STRAWBERRY_CROP, method_45982(ModBlocks.STRAWBERRY_CROP, ModItems.STRAWBERRY, ModItems.STRAWBERRY_SEEDS, builder2));
 
-        // Age 8 has to equal the top value of CornCropBlock.AGE; otherwise the produce condition
-        // never matches a grown crop.
         class_5341.class_210 builder3 = class_212.method_900(ModBlocks.CORN_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(CornCropBlock.AGE, 8));
+                .method_22584(class_4559.class_4560.method_22523().method_22524(CornCropBlock.AGE, CornCropBlock.MAX_AGE));
         method_45988(ModBlocks.CORN_CROP, method_45982(ModBlocks.CORN_CROP, ModItems.CORN, ModItems.CORN_SEEDS, builder3));
 
     }

@@ -19,7 +19,7 @@ import net.minecraft.class_4970;
 
 public class CornCropBlock extends class_2302 {
     public static final int MAX_AGE = 8;
-    public static final class_2758 AGE = class_2758.method_11867("age", 0, 8);
+    public static final class_2758 AGE = class_2758.method_11867("age", 0, MAX_AGE);
     // class_2302's outline table stops at age 7, so corn has one shape per age 0..8
     private static final class_265[] SHAPE_BY_AGE = IntStream.rangeClosed(0, MAX_AGE)
             .mapToObj(age -> class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 2.0 + 14.0 * age / MAX_AGE, 16.0))

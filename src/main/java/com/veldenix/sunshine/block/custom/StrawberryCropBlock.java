@@ -17,9 +17,6 @@ import net.minecraft.class_3481;
 import net.minecraft.class_4970;
 
 public class StrawberryCropBlock extends class_2302 {
-    /**
-     * method_9827 returns the literal 5 instead of this constant, so change the two together.
-     */
     public static final int MAX_AGE = 5;
     public static final class_2758 AGE = class_2741.field_12482;
 
@@ -30,7 +27,7 @@ public class StrawberryCropBlock extends class_2302 {
 
 
     public int method_9827() {
-        return 5;
+        return MAX_AGE;
     }
 
     protected class_2758 method_9824() {
