@@ -70,15 +70,15 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_45988(ModBlocks.ICE_ETHER_ORE, copperOreLikeDrops(ModBlocks.ICE_ETHER_ORE, ModItems.RAW_ICE_ETHER));
 
         // crops only yield their produce once fully grown
-        class_5341.class_210 builder2 = class_212.method_900(ModBlocks.STRAWBERRY_CROP)
+        class_5341.class_210 strawberryFullyGrown = class_212.method_900(ModBlocks.STRAWBERRY_CROP)
                 .method_22584(class_4559.class_4560.method_22523().method_22524(StrawberryCropBlock.AGE, StrawberryCropBlock.MAX_AGE));
         // MAX_AGE must stay the strawberry crop's last stage, matching the stages 0 to 5 that
         // ModModelsProvider generates. At any other age only the condition's fallback drops apply.
-        method_45988(ModBlocks.STRAWBERRY_CROP, method_45982(ModBlocks.STRAWBERRY_CROP, ModItems.STRAWBERRY, ModItems.STRAWBERRY_SEEDS, builder2));
+        method_45988(ModBlocks.STRAWBERRY_CROP, method_45982(ModBlocks.STRAWBERRY_CROP, ModItems.STRAWBERRY, ModItems.STRAWBERRY_SEEDS, strawberryFullyGrown));
 
-        class_5341.class_210 builder3 = class_212.method_900(ModBlocks.CORN_CROP)
+        class_5341.class_210 cornFullyGrown = class_212.method_900(ModBlocks.CORN_CROP)
                 .method_22584(class_4559.class_4560.method_22523().method_22524(CornCropBlock.AGE, CornCropBlock.MAX_AGE));
-        method_45988(ModBlocks.CORN_CROP, method_45982(ModBlocks.CORN_CROP, ModItems.CORN, ModItems.CORN_SEEDS, builder3));
+        method_45988(ModBlocks.CORN_CROP, method_45982(ModBlocks.CORN_CROP, ModItems.CORN, ModItems.CORN_SEEDS, cornFullyGrown));
 
     }
     /**
@@ -89,14 +89,14 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public class_52.class_53 copperOreLikeDrops(class_2248 drop, class_1792 dropItem) {
         // The enchantment is resolved through this provider's registry lookup, so the method only
         // works on a constructed provider.
-        class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantments = this.field_51845.method_46762(class_7924.field_41265);
         return this.method_45989(
                 drop,
                 ((class_79.class_80<?>)this.method_45977(
                         drop,
                         class_77.method_411(dropItem)
                                 .method_438(class_141.method_621(class_5662.method_32462(2.0F, 5.0F)))
-                                .method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))
+                                .method_438(class_94.method_455(enchantments.method_46747(class_1893.field_9130)))
                 ))
         );
     }

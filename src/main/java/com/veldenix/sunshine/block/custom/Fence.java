@@ -76,11 +76,11 @@ public class Fence extends class_2248 {
         }
     }
 
-    private boolean isRelatedBlock(class_1936 world, class_2338 pos, class_2350 direction, class_2350 direction1) {
+    private boolean isRelatedBlock(class_1936 world, class_2338 pos, class_2350 direction, class_2350 requiredFacing) {
         class_2680 state = world.method_8320(pos.method_10093(direction));
         if (state.method_26204() == this) {
             class_2350 blockDirection = state.method_11654(FACING);
-            return blockDirection.equals(direction1);
+            return blockDirection.equals(requiredFacing);
         } else {
             return false;
         }

@@ -21,7 +21,7 @@ public class TigerRenderer extends class_927<TigerEntity, TigerModel<TigerEntity
     }
 
     @Override
-    public void method_4054(TigerEntity livingEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4054(TigerEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // When method_6109 is true the model is drawn at half size; scaling by 1 leaves it
         // unchanged.
         if (livingEntity.method_6109()){
@@ -30,6 +30,6 @@ public class TigerRenderer extends class_927<TigerEntity, TigerModel<TigerEntity
             matrixStack.method_22905(1f, 1f, 1f);
         }
         // Scaling has to come before this call so that it applies to everything the parent draws.
-        super.method_4054(livingEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }

@@ -130,17 +130,17 @@ public class TigerEntity extends class_1429 {
 
     /**
      * Only in pose field_18076 does the limb value follow movement. For example, posDelta 0.1
-     * gives f = 0.6, and 0.2 or more is capped at 1.0. Any other pose passes 0.
+     * gives a speed of 0.6, and 0.2 or more is capped at 1.0. Any other pose passes 0.
      */
     @Override
     protected void method_48565(float posDelta) {
-        float f;
+        float speed;
         if (this.method_18376() == class_4050.field_18076) {
-            f = Math.min(posDelta * 6.0F, 1.0F);
+            speed = Math.min(posDelta * 6.0F, 1.0F);
         } else {
-            f = 0.0F;
+            speed = 0.0F;
         }
-        this.field_42108.method_48568(f, 0.2F);
+        this.field_42108.method_48568(speed, 0.2F);
     }
 
     /**

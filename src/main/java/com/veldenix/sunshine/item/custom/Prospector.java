@@ -44,8 +44,8 @@ public class Prospector extends class_1792 {
                 for (int i = 0; i <= pos.method_10264() + 64; i++) {
                     // i runs to y + 64 inclusive, so the scan reaches y = -64. Clicked at y = 10,
                     // the last i is 74. When i = 0, the clicked block itself is checked.
-                    class_2338 pos1 = pos.method_10087(i);
-                    class_2680 blockState = world.method_8320(pos1);
+                    class_2338 searchPos = pos.method_10087(i);
+                    class_2680 blockState = world.method_8320(searchPos);
                     String name = blockState.method_26204().method_9518().getString();
                     if (isRightBlock(blockState)) {
                         player.method_43496(class_2561.method_30163("Found " + name + "!"));
@@ -68,8 +68,8 @@ public class Prospector extends class_1792 {
                             // j and k only go from 0 to 4 in the positive direction, so the
                             // clicked column is a corner of the square, not its centre. Each layer
                             // reads up to 25 blocks.
-                            class_2338 pos1 = pos.method_10087(i).method_10076(j).method_10089(k);
-                            class_2680 blockState = world.method_8320(pos1);
+                            class_2338 searchPos = pos.method_10087(i).method_10076(j).method_10089(k);
+                            class_2680 blockState = world.method_8320(searchPos);
                             String name = blockState.method_26204().method_9518().getString();
                             if (isRightBlock(blockState)) {
                                 player.method_43496(class_2561.method_30163("Found " + name + "!"));
