@@ -20,9 +20,6 @@ import net.minecraft.class_4538;
  * and ModFluids.FLOWING_OIL.
  */
 public abstract class OilFluid extends CustomFluid {
-    public OilFluid() {
-    }
-
     @Override
     public class_3611 method_15751() {
         return ModFluids.OIL;
@@ -46,9 +43,6 @@ public abstract class OilFluid extends CustomFluid {
     }
 
     public static class Flowing extends OilFluid {
-        public Flowing() {
-        }
-
         @Override
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
@@ -71,9 +65,6 @@ public abstract class OilFluid extends CustomFluid {
     }
 
     public static class Still extends OilFluid {
-        public Still() {
-        }
-
         /**
          * Still declares no field_15900, so its level is the constant 8 rather than read from
          * state.
