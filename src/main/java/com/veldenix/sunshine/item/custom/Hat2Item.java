@@ -4,8 +4,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
+import net.minecraft.class_1297;
 import net.minecraft.class_1304;
-import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -39,7 +39,8 @@ public class Hat2Item extends class_1792 implements class_5151 {
     /**
      * On the client it returns early; on the server it does nothing beyond the base tick.
      */
-    public void inventoryTick(class_1799 stack, class_1937 world, class_1309 entity, int slot, boolean selected) {
+    @Override
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         super.method_7888(stack, world, entity, slot, selected);
         if (world.field_9236) { return; }
     }
