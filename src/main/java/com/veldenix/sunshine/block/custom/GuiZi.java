@@ -16,7 +16,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -117,6 +116,6 @@ public class GuiZi extends class_2248{
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // FACING is the only property here; the constructor and method_9605 set nothing else.
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2404;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 import net.minecraft.class_3621;
@@ -48,7 +47,7 @@ public abstract class OilFluid extends CustomFluid {
             super.method_15775(builder);
             // Flowing must add field_15900 because its method_15779 reads the level from that
             // property.
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 state) {
