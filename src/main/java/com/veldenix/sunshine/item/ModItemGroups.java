@@ -230,7 +230,7 @@ public class ModItemGroups {
      * The path is "sgrouptreespawnegg", but the translation key is "itemGroup.s.spawnegg". The
      * language file must use the translation key, not the path.
      */
-    public static final class_1761 SGROUPSTREESPAWNEGG = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("jgzsunshinemod", "sgrouptreespawnegg"),
+    public static final class_1761 SGROUPSSPAWNEGG = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("jgzsunshinemod", "sgrouptreespawnegg"),
             class_1761.method_47307(null, -1).method_47321(class_2561.method_43471("itemGroup.s.spawnegg"))
                     .method_47320(() -> new class_1799(ModItems.TIGER_SPAWN_EGG)).method_47317((displayContext, entries) -> {
                         entries.method_45421(ModItems.TIGER_SPAWN_EGG);
