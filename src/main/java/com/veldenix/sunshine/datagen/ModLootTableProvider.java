@@ -72,8 +72,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // crops only yield their produce once fully grown
         class_5341.class_210 strawberryFullyGrown = class_212.method_900(ModBlocks.STRAWBERRY_CROP)
                 .method_22584(class_4559.class_4560.method_22523().method_22524(StrawberryCropBlock.AGE, StrawberryCropBlock.MAX_AGE));
-        // MAX_AGE must stay the strawberry crop's last stage, matching the stages 0 to 5 that
-        // ModModelsProvider generates. At any other age only the condition's fallback drops apply.
+        // MAX_AGE is the last of the strawberry stages 0 to 5 that ModModelsProvider generates.
+        // At any other age only the condition's fallback drops apply.
         method_45988(ModBlocks.STRAWBERRY_CROP, method_45982(ModBlocks.STRAWBERRY_CROP, ModItems.STRAWBERRY, ModItems.STRAWBERRY_SEEDS, strawberryFullyGrown));
 
         class_5341.class_210 cornFullyGrown = class_212.method_900(ModBlocks.CORN_CROP)
